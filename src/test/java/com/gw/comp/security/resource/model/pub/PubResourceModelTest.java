@@ -33,6 +33,8 @@ public class PubResourceModelTest {
 		assertEquals("u1", pk.getOwnerId());
 		assertEquals("r1", pk.getResourceId());
 		assertEquals("r2", po.id().getResourceId());
+		assertEquals(po.id(), po.id());
+		assertEquals(po.id().hashCode(), po.id().hashCode());
 		assertSame(pk, pk.setOwnerId("u2").setResourceId("r3"));
 		assertEquals("u2", pk.getOwnerId());
 		assertEquals("r3", pk.getResourceId());

@@ -7,6 +7,7 @@ import com.gw.ext.annotation.ExtClass;
 import com.gw.ext.data.Model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.IdClass;
@@ -102,6 +103,20 @@ public class PubResourceOwnerPo implements GiCrudEntity<PubResourceOwnerPo.Pk>{
 			super();
 			this.ownerId = ownerId;
 			this.resourceId = resourceId;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			if (!(o instanceof Pk)) {
+				return false;
+			}
+			Pk pk = (Pk) o;
+			return Objects.equals(ownerId, pk.ownerId) && Objects.equals(resourceId, pk.resourceId);
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hash(ownerId, resourceId);
 		}
 		
 	}
