@@ -127,7 +127,6 @@ public class PubResourceOwnerPo implements GiCrudEntity<PubResourceOwnerPo.Pk>{
 	 */
 	@Override
 	public Pk id() {
-		Pk pk = new Pk(this.ownerId,this.resourceId);
-		return pk;
+		return new Pk(this.ownerId,this.resourceId);
 	}
 }
